@@ -1,0 +1,4 @@
+package kd.mmc.sfc.mservice;
+
+public interface XManuftechChangeService {
+}

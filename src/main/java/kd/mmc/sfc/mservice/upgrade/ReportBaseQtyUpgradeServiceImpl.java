@@ -1,0 +1,4 @@
+package kd.mmc.sfc.mservice.upgrade;
+
+public class ReportBaseQtyUpgradeServiceImpl implements ReportBaseQtyUpgradeService {
+}

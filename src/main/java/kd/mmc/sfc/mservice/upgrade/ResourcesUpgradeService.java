@@ -1,0 +1,4 @@
+package kd.mmc.sfc.mservice.upgrade;
+
+public interface ResourcesUpgradeService {
+}
